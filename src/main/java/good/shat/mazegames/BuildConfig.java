@@ -1,0 +1,5 @@
+package good.shat.mazegames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
